@@ -1,0 +1,33 @@
+package com.wd.ad.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.wd.ad.XApplication;
+import com.wd.ad.models.UserBean;
+
+public class ListDataSave {
+	private SharedPreferences preferences;
+	private SharedPreferences.Editor editor;
+	public ListDataSave(Context mContext) {
+		preferences= XApplication.getInstance().getSharedPreferences("stock_info_216", Context.MODE_PRIVATE);
+		editor=preferences.edit();
+	}
+	public void setDataList(UserBean datalist){
+		if(datalist==null) return;
+		String strJson = new Gson().toJson(datalist);
+		editor.clear();
+		editor.putString("jsblist", strJson);
+		editor.commit();
+	}
+	public UserBean getDataList() {
+		UserBean userBean = new UserBean();
+		String strJson = preferences.getString("jsblist", null);
+		if(strJson == null)
+			return userBean;
+		userBean = new Gson().fromJson(strJson, UserBean.class);
+		return userBean;
+	}
+
+}
