@@ -17,6 +17,8 @@ public abstract class JsonCallback<T> implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        onSuccess(new Gson().<T>fromJson(response.body().string(), type));
+        String body = response.body().string();
+        if (!response.isSuccessful()) onFailure(call, new IOException("HTTP " + response.code()));
+        else onSuccess(new Gson().<T>fromJson(body, type));
     }
 }
