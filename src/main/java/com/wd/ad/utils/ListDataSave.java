@@ -10,13 +10,13 @@ import com.wd.ad.models.UserBean;
 public class ListDataSave {
 	private SharedPreferences preferences;
 	private SharedPreferences.Editor editor;
-	public ListDataSave(Context mContext) {
+	public ListDataSave(Context context) {
 		preferences= XApplication.getInstance().getSharedPreferences("stock_info_216", Context.MODE_PRIVATE);
 		editor=preferences.edit();
 	}
-	public void setDataList(UserBean datalist){
-		if(datalist==null) return;
-		String strJson = new Gson().toJson(datalist);
+	public void setDataList(UserBean userBean){
+		if(userBean==null) return;
+		String strJson = new Gson().toJson(userBean);
 		editor.clear();
 		editor.putString("jsblist", strJson);
 		editor.commit();
