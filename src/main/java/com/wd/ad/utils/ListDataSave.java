@@ -22,12 +22,10 @@ public class ListDataSave {
 		editor.commit();
 	}
 	public UserBean getDataList() {
-		UserBean userBean = new UserBean();
 		String strJson = preferences.getString("jsblist", null);
 		if(strJson == null)
-			return userBean;
-		userBean = new Gson().fromJson(strJson, UserBean.class);
-		return userBean;
+			return new UserBean();
+		return new Gson().fromJson(strJson, UserBean.class);
 	}
 
 }
